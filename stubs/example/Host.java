@@ -33,7 +33,7 @@ public class Host {
     }
 
     public static ActionResult<ItemStack> rightClick(World world, PlayerEntity player) {
-        ActionResult<ItemStack> result = player.held.item.func_77659_a(world, player, Hand.MAIN_HAND);
+        var result = player.held.item.func_77659_a(world, player, Hand.MAIN_HAND);
         player.held = result.result();
         return result;
     }

@@ -2,9 +2,10 @@
 package net.minecraft.item;
 
 import java.util.function.Consumer;
-import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
+
+    public static final ItemStack field_190927_a = new ItemStack(null);
 
     public final Item item;
 
@@ -22,7 +23,7 @@ public class ItemStack {
         this.damage = damage;
     }
 
-    public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+    public <T> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
         damage += amount;
     }
 }

@@ -25,6 +25,6 @@ public class DeferredRegister<T> {
     }
 
     public void register(List<Runnable> bus) {
-        bus.add(() -> entries.forEach(Runnable::run));
+        bus.addAll(entries);
     }
 }

@@ -28,8 +28,10 @@ public class DuctTape extends Item {
 
     @Override
     public ItemStack getContainerItem(ItemStack itemStack) {
-        // The tape left behind is a new stack one step further along, e.g. 3 becomes 4. Nothing
-        // here caps it.
+        // The tape left behind is a new stack one step further along, e.g. 3 becomes 4.
+        if (itemStack.func_77952_i() >= 10) {
+            return ItemStack.field_190927_a;
+        }
         ItemStack value = new ItemStack(ModItems.DUCT_TAPE.get());
         value.func_196085_b(itemStack.func_77952_i() + 1);
         return value;

@@ -41,9 +41,9 @@ public class EpicLightningBoltEntity extends LightningBoltEntity {
                 // Each offset is -1, 0 or 1, so extra fires stay in the 3x3x3 cube around the
                 // strike. Repeated picks can hit the same cell, so 4 tries may add fewer than 4
                 // fires.
-                BlockPos blockpos1 = blockpos.func_177982_a(this.field_70146_Z.nextInt(3) - 1, this.field_70146_Z.nextInt(3) - 1, this.field_70146_Z.nextInt(3) - 1);
-                if (this.field_70170_p.func_180495_p(blockpos1).func_196958_f() && blockstate.func_196955_c(this.field_70170_p, blockpos1)) {
-                    this.field_70170_p.func_175656_a(blockpos1, blockstate);
+                BlockPos extraPos = blockpos.func_177982_a(this.field_70146_Z.nextInt(3) - 1, this.field_70146_Z.nextInt(3) - 1, this.field_70146_Z.nextInt(3) - 1);
+                if (this.field_70170_p.func_180495_p(extraPos).func_196958_f() && blockstate.func_196955_c(this.field_70170_p, extraPos)) {
+                    this.field_70170_p.func_175656_a(extraPos, blockstate);
                 }
             }
 
